@@ -1,0 +1,4 @@
+package kd.tmc.pec.mservice.settlectlconfig;
+
+public class SettleCtlConfigService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.pec.mservice.settlectlrule;
+
+public class SettleCtlRuleService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.pec.mservice.upgrade;
+
+public class ImportAndExportAuthUpgradeService {
+}
